@@ -1,0 +1,53 @@
+package net.mcreator.tr.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.tr.TrMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Same flow as the other checkers: take one from slot 1, then after a delay put the result item
+ * into slot 2.
+ */
+public class CheckertransformerProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Triggers only when slot 1 holds the fixed block's item; other entities or menus fall
+		// back to the empty stack.
+		if (Blocks.f_50652_.m_5456_() == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			// This variant waits only 10 ticks before producing output; a closed menu at that time
+			// yields nothing.
+			TrMod.queueServerWork(10, () -> {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Items.f_42415_);
+					// Output count is previous slot-2 count plus one, e.g. 0 gives 1; the stack
+					// replaces whatever item was in slot 2.
+					_setstack.m_41764_(1 + new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _srpl && _srpl.get() instanceof Map _slt) {
+								ItemStack stack = ((Slot) _slt.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+							return 0;
+						}
+					}.getAmount(2));
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			});
+		}
+	}
+}
