@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ImageButton: a button with no label whose drawing binds its texture.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	private final ResourceLocation texture;
+
+	public ImageButton(int x, int y, int width, int height, int u, int v, int hoverOffset, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
+		super(net.minecraft.network.chat.Component.m_237113_(""), onPress);
+		this.texture = texture;
+	}
+	public void render() { com.mojang.blaze3d.systems.RenderSystem.m_157456_(0, texture); }
+}

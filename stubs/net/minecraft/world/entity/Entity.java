@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Entity: the level it is in.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+	public net.minecraft.world.level.Level f_19853_;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MenuType: makes its menu from the bytes the server sends.
+package net.minecraft.world.inventory;
+
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> factory) {
+	public interface MenuSupplier<T> {
+		T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IForgeMenuType: menu types whose menus read extra bytes from the server.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.*;
+
+public interface IForgeMenuType {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.MenuSupplier<T> factory) { return new MenuType<>(factory); }
+}

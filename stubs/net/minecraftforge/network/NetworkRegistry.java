@@ -1,0 +1,13 @@
+// Stand-in for Forge's NetworkRegistry: a channel opens only if both sides accept its version.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+		if (!clientAccepted.test(version.get()) || !serverAccepted.test(version.get()))
+			throw new IllegalStateException("channel " + name + " refuses its own version " + version.get());
+		return new SimpleChannel();
+	}
+}
