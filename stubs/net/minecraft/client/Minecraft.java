@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, level and the screen shown in a 427x240 window.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's integrated server: one level, one player, and the ticks.
+// Stand-in for Minecraft's integrated server.
 package net.minecraft.server;
 
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	public static MinecraftServer instance;
-	public final net.minecraft.world.level.Level level = new net.minecraft.world.level.Level(false);
+	public final net.minecraft.world.level.Level level = new net.minecraft.world.level.Level();
 	public final net.minecraft.server.level.ServerPlayer player = new net.minecraft.server.level.ServerPlayer(level);
 
 	public void tickServer() {

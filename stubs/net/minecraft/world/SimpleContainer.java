@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer: numbered item stacks.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import java.util.Arrays;

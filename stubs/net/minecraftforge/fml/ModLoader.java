@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds mods through META-INF/mods.toml in class folders and runs them through the game's start.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -31,9 +31,9 @@ public class ModLoader {
 			while (modId.find())
 				construct(modId.group(1), classes);
 		}
-		post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		post(new RegisterEvent(ForgeRegistries.ITEMS));
-		post(new RegisterEvent(ForgeRegistries.MENU_TYPES));
+		post(ForgeRegistries.BLOCKS);
+		post(ForgeRegistries.ITEMS);
+		post(ForgeRegistries.MENU_TYPES);
 		post(new FMLCommonSetupEvent());
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		post(clientSetup);
@@ -56,7 +56,7 @@ public class ModLoader {
 		MOD_BUSES.add(bus);
 	}
 
-	private static void post(Event event) {
+	private static void post(Object event) {
 		MOD_BUSES.forEach(bus -> bus.post(event));
 	}
 }

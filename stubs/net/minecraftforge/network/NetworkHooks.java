@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: the server's menu, the client's copy made from the position's bytes, and its screen.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
@@ -14,9 +14,9 @@ public class NetworkHooks {
 			player.m_6915_();
 			client.clientSideCloseContainer();
 		}
-		var menu = player.f_36096_ = provider.m_7208_(player.nextContainerCounter(), player.m_150109_(), player);
+		var menu = player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		FriendlyByteBuf data = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos);
-		client.f_36096_ = menu.type.factory().create(menu.containerId, client.m_150109_(), data);
+		client.f_36096_ = menu.type.factory().create(1, client.m_150109_(), data);
 		minecraft.m_91152_(net.minecraft.client.gui.screens.MenuScreens.create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: a channel opens only if both sides accept its version.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.*;
@@ -7,7 +7,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
 		if (!clientAccepted.test(version.get()) || !serverAccepted.test(version.get()))
-			throw new IllegalStateException("channel " + name + " refuses its own version " + version.get());
+			throw new IllegalStateException("version refused on " + name);
 		return new SimpleChannel();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes its entries when its registry's event fires on the mod bus.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -26,8 +26,8 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.registry == registry)
+	public void addEntries(ForgeRegistry<?> opened) {
+		if (opened == registry)
 			entries.forEach((object, supplier) -> object.value = registry.register(object.getId(), supplier.get()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: ids and their entries.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an id now, its entry once the registry event has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

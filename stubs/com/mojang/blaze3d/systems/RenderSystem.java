@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: draws nothing, but binding a texture the resources lack fails.
+// Stand-in for Minecraft's RenderSystem: binding a missing texture fails.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

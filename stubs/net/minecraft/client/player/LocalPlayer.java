@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: closing a container closes it on the server, then the screen.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

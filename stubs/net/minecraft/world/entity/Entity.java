@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: the level it is in.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 public abstract class Entity {

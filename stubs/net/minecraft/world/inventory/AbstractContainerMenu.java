@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: its type, id and slots.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -9,18 +9,14 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final MenuType<?> type;
-	public final int containerId;
 
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-		this.containerId = id;
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
 	}
-	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
+	public boolean m_6875_(Player player) { return true; }
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 	public void m_6877_(Player player) {}
 	public void m_38946_() {}
 	protected void m_150411_(Player player, SimpleContainer container) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: makes its menu from the bytes the server sends.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> factory) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one place in a container.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: becomes its block's item.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 public class BlockItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,8 +9,7 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public static final Map<net.minecraft.resources.ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
 	public Component title;
-	public Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	DisplayItemsGenerator generator;
 
 	public List<ItemStack> items() {
 		List<ItemStack> items = new ArrayList<>();
@@ -28,21 +27,10 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder m_257941_(Component title) {
-			tab.title = title;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			tab.generator = generator;
-			return this;
-		}
-		public CreativeModeTab m_257652_() { return tab; }
+	public static class Builder extends CreativeModeTab {
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return this; }
 	}
 }

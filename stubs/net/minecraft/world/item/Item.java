@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its name is its translated description.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count, empty at 0.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -20,10 +20,9 @@ public final class ItemStack {
 		if (this != f_41583_)
 			this.count = count;
 	}
-	public void m_41774_(int amount) { m_41764_(count - amount); }
 	public ItemStack m_41620_(int amount) {
 		ItemStack split = m_41619_() ? f_41583_ : new ItemStack(item, Math.min(amount, count));
-		m_41774_(split.m_41613_());
+		m_41764_(count - split.m_41613_());
 		return split;
 	}
 	public String toString() { return m_41613_() + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item); }

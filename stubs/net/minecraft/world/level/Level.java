@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level on either side: the blocks placed, whose chunks are loaded.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -6,9 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
-	public final boolean f_46443_;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	public Level(boolean clientSide) { this.f_46443_ = clientSide; }
 	public boolean m_46805_(BlockPos pos) { return blocks.keySet().stream().anyMatch(p -> p.x() >> 4 == pos.x() >> 4 && p.z() >> 4 == pos.z() >> 4); }
 }

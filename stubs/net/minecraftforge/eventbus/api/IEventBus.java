@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: the @SubscribeEvent methods of a class (static) or an object, called by event type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -16,16 +16,13 @@ public class IEventBus {
 				listeners.add(new Listener(method, target));
 	}
 
-	public boolean post(Event event) {
+	public void post(Object event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
 				}
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message to the server is encoded, decoded by its index and handled there.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;
@@ -16,14 +16,14 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		Message<M> message = new Message<>(index, encoder, decoder, handler);
 		if (messages.putIfAbsent(index, message) != null || messages.putIfAbsent(type, message) != null)
-			throw new IllegalStateException("message " + type.getName() + " or index " + index + " registered twice");
+			throw new IllegalStateException("registered twice: " + type);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> sent = (Message<M>) messages.get(message.getClass());
 		if (sent == null)
-			throw new IllegalArgumentException("unregistered message " + message.getClass().getName());
+			throw new IllegalArgumentException("unregistered: " + message.getClass());
 		ByteBuf bytes = Unpooled.buffer();
 		sent.encoder.accept(message, new FriendlyByteBuf(bytes.writeByte(sent.index)));
 		Message<Object> received = (Message<Object>) messages.get((int) bytes.readUnsignedByte());

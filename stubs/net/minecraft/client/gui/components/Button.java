@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button and its builder: a label and what a press does; nothing is drawn.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ImageButton: a button with no label whose drawing binds its texture.
+// Stand-in for Minecraft's ImageButton.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ImageButton extends Button {
 	private final ResourceLocation texture;
 
-	public ImageButton(int x, int y, int width, int height, int u, int v, int hoverOffset, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
+	public ImageButton(int x, int y, int w, int h, int u, int v, int hover, ResourceLocation texture, int tw, int th, Button.OnPress onPress) {
 		super(net.minecraft.network.chat.Component.m_237113_(""), onPress);
 		this.texture = texture;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: widgets and the Escape key; drawing draws nothing.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -25,7 +25,7 @@ public abstract class Screen {
 	}
 	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { widgets.forEach(Button::render); }
 	public void m_7333_(PoseStack ms) {}
-	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int tw, int th) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256)
 			m_7379_();

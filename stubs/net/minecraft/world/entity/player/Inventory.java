@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the player's 36 slots, hotbar first.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +16,7 @@ public class Inventory extends net.minecraft.world.SimpleContainer {
 			if (held.m_41720_() == stack.m_41720_() && !stack.m_41619_()) {
 				int moved = Math.min(stack.m_41613_(), 64 - held.m_41613_());
 				held.m_41764_(held.m_41613_() + moved);
-				stack.m_41774_(moved);
+				stack.m_41764_(stack.m_41613_() - moved);
 			}
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
 			if (items[i].m_41619_())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its item, and a right-click that does nothing unless overridden.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,8 +6,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50069_ = register("stone");
-	public static final Block f_50652_ = register("cobblestone");
-
-	private static Block register(String id) { return ForgeRegistries.BLOCKS.register(new ResourceLocation(id), new Block(new BlockBehaviour.Properties())); }
+	public static final Block f_50652_ = ForgeRegistries.BLOCKS.register(new ResourceLocation("cobblestone"), new Block(new BlockBehaviour.Properties()));
 }

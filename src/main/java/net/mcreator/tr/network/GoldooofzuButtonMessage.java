@@ -46,7 +46,6 @@ public class GoldooofzuButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// Nothing happens where the chunk is not loaded, so no chunk is generated for a message.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: its menu, and the panel centred in the window.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

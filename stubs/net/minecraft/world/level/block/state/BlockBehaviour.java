@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.Properties: nothing here mines or blows up blocks, so it keeps none.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

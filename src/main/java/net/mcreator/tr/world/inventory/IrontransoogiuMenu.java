@@ -15,10 +15,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Menu of the block at x, y, z: slot 1 takes the input, slot 2 holds the output; the procedures reach
- * them through get().
- */
 public class IrontransoogiuMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -36,7 +32,6 @@ public class IrontransoogiuMenu extends AbstractContainerMenu implements Supplie
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 0, 44, 30)));
-		// The output slot only takes what the procedure puts there.
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 1, 104, 30) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
@@ -63,7 +58,6 @@ public class IrontransoogiuMenu extends AbstractContainerMenu implements Supplie
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// What is left in slots 1 and 2 goes back to the player.
 		this.m_150411_(playerIn, internal);
 	}
 
