@@ -8,8 +8,7 @@ public class ForgeRegistry<T> {
 	private final Map<ResourceLocation, T> entries = new HashMap<>();
 
 	public <V extends T> V register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("duplicate registry entry " + id);
+		entries.put(id, value);
 		return value;
 	}
 	public T getValue(ResourceLocation id) { return entries.get(id); }

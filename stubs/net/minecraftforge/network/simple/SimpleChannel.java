@@ -15,8 +15,8 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		Message<M> message = new Message<>(index, encoder, decoder, handler);
-		if (messages.putIfAbsent(index, message) != null || messages.putIfAbsent(type, message) != null)
-			throw new IllegalStateException("registered twice: " + type);
+		messages.put(index, message);
+		messages.put(type, message);
 	}
 
 	@SuppressWarnings("unchecked")
