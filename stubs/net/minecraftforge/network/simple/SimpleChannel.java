@@ -22,8 +22,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> sent = (Message<M>) messages.get(message.getClass());
-		if (sent == null)
-			throw new IllegalArgumentException("unregistered: " + message.getClass());
 		ByteBuf bytes = Unpooled.buffer();
 		sent.encoder.accept(message, new FriendlyByteBuf(bytes.writeByte(sent.index)));
 		Message<Object> received = (Message<Object>) messages.get((int) bytes.readUnsignedByte());

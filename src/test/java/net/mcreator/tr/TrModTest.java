@@ -32,14 +32,19 @@ class TrModTest {
 
 	@ParameterizedTest
 	@CsvSource({ "diamondtransformer, TranformerdiaScreen, diamond, 10", "transformer, TransformernetheriteScreen, netherite_ingot, 20", "goldtrabsfirnrh, GoldooofzuScreen, gold_ingot, 20", "uronnnjnjn, IrontransoogiuScreen, iron_ingot, 20", "coalcrafting, CoaldsadScreen, coal, 20" })
-	void transformsCobblestoneAfterItsDelay(String block, String screen, String output, int delay) {
+	void transformsCobblestoneAfterItsDelayEvenOnceClosed(String block, String screen, String output, int delay) {
 		assertTrue(game.run("use tr:" + block).matches("> use tr:" + block + "\nscreen: " + screen + "\nbutton: Transform\n(button: \\(image\\)\n)?"));
-		game.run("put 0 minecraft:cobblestone 3");
-		assertEquals("> click Transform\nslot 0: 2 minecraft:cobblestone\n", game.run("click Transform"));
-		assertEquals("> tick " + (delay - 1) + "\nslot 0: 2 minecraft:cobblestone\n", game.run("tick " + (delay - 1)));
-		assertEquals("> tick 1\nslot 0: 2 minecraft:cobblestone\nslot 1: 1 minecraft:" + output + "\n", game.run("tick 1"));
+		game.run("put 0 minecraft:cobblestone 4");
+		assertEquals("> click Transform\nslot 0: 3 minecraft:cobblestone\n", game.run("click Transform"));
+		assertEquals("> tick " + (delay - 1) + "\nslot 0: 3 minecraft:cobblestone\n", game.run("tick " + (delay - 1)));
+		assertEquals("> tick 1\nslot 0: 3 minecraft:cobblestone\nslot 1: 1 minecraft:" + output + "\n", game.run("tick 1"));
 		game.run("click Transform");
-		assertEquals("> tick " + delay + "\nslot 0: 1 minecraft:cobblestone\nslot 1: 2 minecraft:" + output + "\n", game.run("tick " + delay));
+		assertEquals("> tick " + delay + "\nslot 0: 2 minecraft:cobblestone\nslot 1: 2 minecraft:" + output + "\n", game.run("tick " + delay));
+		game.run("click Transform");
+		assertEquals("> key 256\nno menu open\n", game.run("key 256"));
+		assertTrue(game.minecraft.f_91080_ == null && game.minecraft.f_91074_.f_36096_ == game.minecraft.f_91074_.f_36095_);
+		game.run("tick " + delay);
+		assertEquals("> show\ninventory: 1 minecraft:cobblestone\ninventory: 3 minecraft:" + output + "\nno menu open\n", game.run("show"));
 	}
 
 	@Test
@@ -52,16 +57,5 @@ class TrModTest {
 		game.run("put 0 minecraft:cobblestone 3");
 		CoaldsadButtonMessage.handleButtonAction(game.server.player, 0, 100, 64, 0);
 		assertEquals("> tick 20\nslot 0: 3 minecraft:cobblestone\n", game.run("tick 20"));
-	}
-
-	@Test
-	void escapeClosesBothSidesAndGivesTheSlotsBack() {
-		game.run("use tr:goldtrabsfirnrh");
-		game.run("put 0 minecraft:cobblestone 3");
-		game.run("click Transform");
-		assertEquals("> key 256\nno menu open\n", game.run("key 256"));
-		assertTrue(game.minecraft.f_91080_ == null && game.minecraft.f_91074_.f_36096_ == game.minecraft.f_91074_.f_36095_);
-		game.run("tick 20");
-		assertEquals("> show\ninventory: 2 minecraft:cobblestone\nno menu open\n", game.run("show"));
 	}
 }

@@ -27,7 +27,7 @@ public class ChceckrProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Output arrives 20 ticks later; if the menu has closed by then the slot check fails
-			// and nothing is added.
+			// and the output goes to the inventory.
 			TrMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42416_);
@@ -45,7 +45,8 @@ public class ChceckrProcedure {
 					}.getAmount(2));
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
-				}
+				} else if (entity instanceof Player _player)
+					_player.m_150109_().m_150079_(new ItemStack(Items.f_42416_));
 			});
 		}
 	}

@@ -28,7 +28,7 @@ public class CheckertransformerProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// This variant waits only 10 ticks before producing output; a closed menu at that time
-			// yields nothing.
+			// sends it to the inventory.
 			TrMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42415_);
@@ -46,7 +46,8 @@ public class CheckertransformerProcedure {
 					}.getAmount(2));
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
-				}
+				} else if (entity instanceof Player _player)
+					_player.m_150109_().m_150079_(new ItemStack(Items.f_42415_));
 			});
 		}
 	}

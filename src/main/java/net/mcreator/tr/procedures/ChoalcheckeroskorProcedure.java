@@ -26,7 +26,7 @@ public class ChoalcheckeroskorProcedure {
 				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// Delayed 20 ticks; with the menu closed by then, no output is written.
+			// Delayed 20 ticks; with the menu closed by then, the output goes to the inventory.
 			TrMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42413_);
@@ -44,7 +44,8 @@ public class ChoalcheckeroskorProcedure {
 					}.getAmount(2));
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
-				}
+				} else if (entity instanceof Player _player)
+					_player.m_150109_().m_150079_(new ItemStack(Items.f_42413_));
 			});
 		}
 	}

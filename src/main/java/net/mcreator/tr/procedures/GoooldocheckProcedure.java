@@ -27,7 +27,7 @@ public class GoooldocheckProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// After 20 ticks the output is written only if the player still has the slot-map menu
-			// open.
+			// open; else it goes to the inventory.
 			TrMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42417_);
@@ -45,7 +45,8 @@ public class GoooldocheckProcedure {
 					}.getAmount(2));
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
-				}
+				} else if (entity instanceof Player _player)
+					_player.m_150109_().m_150079_(new ItemStack(Items.f_42417_));
 			});
 		}
 	}
